@@ -1,0 +1,95 @@
+package io.zaldatec.lemus1096.video_downloder;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.NumberCompare;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+// Closure frame holding the captured "started" and "end" values, each tested for being greater than home.Lit13.
+public class home$frame0 extends ModuleBody {
+    Object end;
+    Object started;
+    /**
+     * Selectors 1 and 2 must equal the cases in apply0 and match0, and no other frame here uses
+     * them. The trailing 0 gives both procedures no parameters.
+     */
+    final ModuleMethod startCheck = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod endCheck = new ModuleMethod(this, 2, null, 0);
+
+    Object checkStarted() throws Throwable {
+        NumberCompare numGrt = Scheme.numGrt;
+        Object value;
+        // A java.lang.Package object in the field marks "started" as unbound. Any other value,
+        // numeric or not, goes on to the comparison unchanged.
+        if (this.started instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            Object[] objArr2 = objArr;
+            // The error text names home.Lit245, the literal every frame here uses for "started".
+            objArr2[1] = runtime.getDisplayRepresentation(home.Lit245);
+            objArr = objArr2;
+            objArr[2] = " is not bound in the current context";
+            value = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        } else {
+            value = this.started;
+        }
+        // Yields the result of value > home.Lit13. The ">" string is passed along as the
+        // primitive's name.
+        return runtime.callYailPrimitive(numGrt, LList.list2(value, home.Lit13), home.Lit246, ">");
+    }
+
+    Object checkEnd() throws Throwable {
+        NumberCompare numGrt = Scheme.numGrt;
+        Object value;
+        if (this.end instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            Object[] objArr2 = objArr;
+            // Same unbound test as checkStarted, but naming home.Lit247 for "end".
+            objArr2[1] = runtime.getDisplayRepresentation(home.Lit247);
+            objArr = objArr2;
+            objArr[2] = " is not bound in the current context";
+            value = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        } else {
+            value = this.end;
+        }
+        return runtime.callYailPrimitive(numGrt, LList.list2(value, home.Lit13), home.Lit248, ">");
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        // Selectors this frame does not own are handed to ModuleBody.
+        switch (moduleMethod.selector) {
+            case 1:
+                return checkStarted();
+            case 2:
+                return checkEnd();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+                // Both procedures take no arguments, so a match only records the procedure, resets
+                // pc and reports success with 0.
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 2:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}

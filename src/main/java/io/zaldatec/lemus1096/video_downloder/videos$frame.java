@@ -1,0 +1,815 @@
+package io.zaldatec.lemus1096.video_downloder;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes Kawa procedure calls for the videos form by the selector number of each ModuleMethod. A
+ * selector must be accepted by the matchN for its argument count and handled in the applyN for
+ * that count, or the call goes to ModuleBody instead.
+ */
+public class videos$frame extends ModuleBody {
+    /**
+     * The form instance that the non-static cases call into. It must be set before any selector
+     * that uses it is applied, or those cases throw NullPointerException.
+     */
+    videos $main;
+
+
+
+
+
+    /**
+     * Handles selectors that take no arguments. Most call a static lambda on videos and return its
+     * value unchanged.
+     */
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable { Object obj;
+        switch (moduleMethod.selector) {
+            case 17:
+                obj =  videos.lambda2();
+
+
+                return obj;
+            case 18:
+                // $define returns nothing, so Values.empty stands for "no value" on the Scheme
+                // side. Every void call in these methods does the same.
+                $main.$define();
+                return Values.empty;
+            case 19:
+                obj =  videos.lambda3();
+
+
+                return obj ;
+
+            case 20:
+                obj =  videos.lambda5();
+
+                return obj;
+            case 21:
+                obj =  videos.lambda4();
+
+
+                return obj; 
+
+            case 22:
+                obj =  videos.lambda6();
+
+                return obj ;
+            case 23:
+                obj = videos.lambda7();
+
+                return obj;
+            case 24:
+                obj =  videos.lambda8();
+
+                return obj;
+            case 25:
+                obj =  videos.lambda10();
+
+                return obj;
+            case 26:
+                obj =  videos.lambda9();
+
+                return  obj;
+            case 28:
+                obj =  videos.lambda11();
+
+                return  obj;
+            case 30:
+                obj =  videos.lambda14();
+
+                return obj;
+            case 31:
+                obj =  videos.lambda13();
+
+                return obj ;
+            case 32:
+                obj =  videos.lambda16();
+
+                return obj;
+            case 33:
+                obj =  $main.videos$BackPressed();
+
+
+                return obj;
+            case 34:
+                obj = $main.videos$Initialize();
+
+                return obj;
+
+            case 35:
+                obj =  videos.lambda17();
+
+                return obj;
+            case 36:
+                obj =  videos.lambda18();
+
+                return obj;
+            case 37:
+                obj =  videos.lambda19();
+
+                return obj;
+            case 38:
+                obj =  videos.lambda20();
+
+                return obj;
+            case 39:
+                obj =  videos.lambda21();
+
+                return obj;
+            case 40:
+                obj =  videos.lambda22();
+
+                return obj;
+            case 41:
+                obj =  videos.lambda23();
+
+                return obj;
+            case 42:
+                obj =  videos.lambda24();
+
+                return obj;
+            case 43:
+                obj =  videos.lambda25();
+
+                return obj;
+            case 44:
+                obj =  videos.lambda26();
+
+                return obj;
+            case 45:
+                obj =  videos.lambda27();
+
+                return obj;
+            case 46:
+                obj =  videos.lambda28();
+
+                return obj;
+            case 47:
+                obj =  videos.lambda29();
+
+                return obj;
+            case 48:
+                obj =  videos.lambda30();
+
+                return obj;
+            case 50:
+                obj =  videos.lambda31();
+
+                return obj;
+            case 51:
+                obj =  videos.lambda32();
+
+                return obj;
+            // Selectors missing here, such as 27, 29 and 49, take one argument and are handled in
+            // apply1.
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        int match0;
+
+        // Every case stores the method and sets pc to 0. No argument checks are needed, since
+        // there are no arguments.
+        switch (moduleMethod.selector) {
+            case 17:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                match0 = 0;
+                break;
+            case 18:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                match0 = 0;
+                break;
+            case 19:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                match0 = 0;
+                break;
+            case 20:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                match0 = 0;
+                break;
+            case 21:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                match0 = 0;
+                break;
+            case 22:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                match0 = 0;
+                break;
+            case 23:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                match0 = 0;
+                break;
+            case 24:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                match0 = 0;
+                break;
+            case 25:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                match0 = 0;
+                break;
+            case 26:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                match0 = 0;
+                break;
+            case 28:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                match0 = 0;
+                break;
+            case 30:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                match0 = 0;
+                break;
+            case 31:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                match0 = 0;
+                break;
+            case 32:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                match0 = 0;
+                break;
+            case 33:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                match0 = 0;
+                break;
+            case 34:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                match0 = 0;
+                break;
+            case 35:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                match0 = 0;
+                break;
+            case 36:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                match0 = 0;
+
+                break;
+            case 37:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                match0 = 0;
+                break;
+            case 38:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                match0 = 0;
+                break;
+            case 39:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                match0 = 0;
+                break;
+            case 40:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                match0 = 0;
+                break;
+            case 41:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                match0 = 0;
+                break;
+            case 42:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                match0 = 0;
+                break;
+            case 43:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                match0 = 0;
+                break;
+            case 44:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                match0 = 0;
+                break;
+            case 45:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                match0 = 0;
+                break;
+            case 46:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                match0 = 0;
+                break;
+            case 47:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                match0 = 0;
+                break;
+            case 48:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                match0 = 0;
+                break;
+                case 50:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                match0 = 0;
+                break;
+            case 51:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                match0 = 0;
+                break;
+            default:
+                match0 = super.match0(moduleMethod, callContext);
+                break;
+        }
+        return match0;
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        int match1;
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                // pc records how many arguments were stored (1 here, 0 in match0, 2 in match2, 4
+                // in match4), so the matching applyN runs with the values saved in value1 to
+                // value4.
+                callContext.pc = 1;
+                match1 = 0;
+                break;
+            case 2:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                match1 = 0;
+                break;
+            case 4:
+                if (!(obj instanceof Symbol)) {
+                    // A negative result rejects the call. -786431 is -786432 plus 1, and the added
+                    // 1 is the 1-based position of the argument with the wrong type. 0 accepts the
+                    // call.
+                    match1 = -786431;
+                    break;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                match1 = 0;
+                break;
+            case 6:
+                if (!(obj instanceof Symbol)) {
+                    match1 = -786431;
+                    break;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                match1 = 0;
+                break;
+            case 11:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                match1 = 0;
+                break;
+            case 12:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                match1 = 0;
+                break;
+            case 13:
+                if (!(obj instanceof videos)) {
+                    match1 = -786431;
+                    break;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                match1 = 0;
+                break;
+            case 27:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                match1 = 0;
+                break;
+            case 29:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                match1 = 0;
+                break;
+                case 49:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                match1 = 0;
+                break;
+
+            default:
+                match1 = super.match1(moduleMethod, obj, callContext);
+                break;
+        }
+        return match1;
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj){ Object invoke1;
+        try { Object obj2;
+        // Every labeled block below ends by returning invoke1 unchanged. The break target a case
+        // chooses has no effect on the result, only on which return statement runs.
+        marker0:{
+            marker1:{
+                marker2:{
+                    marker3:{
+                        marker4:{
+
+                            switch(moduleMethod.selector) {
+                                case 1:
+                                    invoke1 = $main.getSimpleName(obj);
+                                    break marker0;
+                                case 2:
+                                    $main.androidLogForm(obj);
+                                    invoke1 = Values.empty;
+                                    break ;
+                                case 4:
+                                    videos test = $main; Symbol name;
+                                    try {
+                                        name = (Symbol) obj;
+                                    } catch (ClassCastException e) {
+                                        // The procedure name and 1-based argument index given here
+                                        // show up in the error reported on the Scheme side. Keep
+                                        // them matching the name the procedure is called by.
+                                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                                    }
+                                    invoke1 = test.lookupInFormEnvironment(name);
+                                    break marker1;
+                                case 6:
+                                    videos test3 = $main;
+                                    Symbol name2;
+                                    try {
+                                        name2 = (Symbol) obj;
+                                    } catch (ClassCastException e3 ) {
+                                        throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                                    }
+                                    invoke1  = test3.isBoundInFormEnvironment(name2) ? Boolean.TRUE : Boolean.FALSE;
+                                    break marker2;
+                                case 11:
+                                    $main.addToFormDoAfterCreation(obj);
+                                    invoke1 = Values.empty;
+                                    break marker3;
+                                case 12:
+                                    $main.sendError(obj);
+                                    invoke1 = Values.empty;
+                                    break marker4;
+                                case 13:
+                                    $main.processException(obj);
+                                    invoke1 = Values.empty;
+                                    break ;
+                                case 27:
+                                    invoke1 = videos.lambda12(obj);
+
+                                    break ;
+                                case 29:
+                                    invoke1 = videos.lambda15(obj);
+                                    break ;
+                                case 49:
+                                    invoke1 = $main.Dynamic_Card_View1$Click(obj);
+                                    break ;
+                                default:
+                                    return super.apply1(moduleMethod, obj);
+                            }
+
+
+
+                        }
+                        obj2 = invoke1;
+                        return obj2;
+                    }
+                    obj2 =  invoke1;
+                    return obj2;
+                }
+
+
+                obj2 =   invoke1;
+                return obj2;
+            }
+
+            obj2 =  invoke1;
+            return obj2;
+        }
+
+        obj2 = invoke1;
+        return obj2;}
+            catch (Throwable thrown){ throw rethrow(thrown);}
+    }
+    @Override
+    public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
+        int result;
+        switch (proc.selector) {
+            case 3:
+                if (!(value1 instanceof Symbol)) {
+                    result = -786431;
+                    break;
+                }
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                result = 0;
+                break;
+            // Selector 4 is also accepted in match1, so lookup-in-form-environment can be called
+            // with one or two arguments. With two, arg2 is passed on as the second argument to
+            // lookupInFormEnvironment.
+            case 4:
+                if (!(value1 instanceof Symbol)) {
+                    result = -786431;
+                    break;
+                }
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                result = 0;
+                break;
+            case 7:
+                if (!(value1 instanceof Symbol)) {
+                    result = -786431;
+                    break;
+                }
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                result = 0;
+                break;
+            case 8:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                result = 0;
+                break;
+            case 10:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                result = 0;
+                break;
+            case 16:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                result = 0;
+                break;
+
+
+            default:
+                result = super.match2(proc, value1, value2, context);
+                break;
+        }
+        return result;
+    }
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2){try {
+
+        Object result;
+        switch (method.selector) {
+            case 3:
+                videos test = $main;
+                // This variable is declared in case 3 but is in scope for the whole switch, and
+                // cases 4 and 7 reuse it. Each case assigns it before reading it, so a new case
+                // that reads it must assign it first.
+                Symbol name;
+                try {
+                    name = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                }
+                test.addToFormEnvironment(name, arg2);
+                result = Values.empty;
+                break;
+            case 4:
+                videos test2 = $main;
+                try {
+                    name = (Symbol) arg1;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                }
+                result = test2.lookupInFormEnvironment(name, arg2);
+                break;
+            case 7:
+                videos test4 = $main;
+                try {
+                    name = (Symbol) arg1;
+                } catch (ClassCastException e4) {
+                    throw new WrongType(e4, "add-to-global-var-environment", 1, arg1);
+                }
+                test4.addToGlobalVarEnvironment(name, arg2);
+                result = Values.empty;
+                break;
+            case 8:
+                $main.addToEvents(arg1, arg2);
+                result = Values.empty;
+                break;
+            case 10:
+                $main.addToGlobalVars(arg1, arg2);
+                result = Values.empty;
+                break;
+            case 16:
+                result = $main.lookupHandler(arg1, arg2);
+                break;
+            default:
+                return super.apply2(method, arg1, arg2);
+        }
+        return result;
+    }catch (Throwable thrown){ throw rethrow(thrown);}}
+
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4){try {
+        Object obj5;
+        switch (moduleMethod.selector) {
+            case 9:
+                $main.addToComponents(obj, obj2, obj3, obj4);
+                obj5 = Values.empty;
+                break;
+            case 14:
+                videos test = $main;
+                Component component;
+                try {
+                    component = (Component) obj;
+                } catch (ClassCastException e4) {
+                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                }
+                String name;
+                try {
+                    name = (String) obj2;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                }
+                String name2;
+                try {
+                    name2 = (String) obj3;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                }
+                Object[] objArr;
+                try {
+                    objArr = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                }
+                // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE so the Scheme side
+                // receives #t or #f.
+                obj5 = test.dispatchEvent(component, name, name2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                break;
+            case 15:
+                videos test2 = $main;
+                Component component2;
+                try {
+                    component2 = (Component) obj;
+                } catch (ClassCastException e9) {
+                    throw new WrongType(e9, "dispatchGenericEvent", 1, obj);
+                }
+                String name3;
+                try {
+                    name3 = (String) obj2;
+                } catch (ClassCastException e8) {
+                    throw new WrongType(e8, "dispatchGenericEvent", 2, obj2);
+                }
+                boolean bool ;
+                // Only the exact Boolean.FALSE instance becomes false. Any other object, including
+                // null, becomes true, as Scheme treats every value except #f as true.
+                if (obj3 == Boolean.FALSE)
+
+                try
+                {
+                    bool = false;
+                }catch (ClassCastException e6) {
+                    throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
+                } else
+
+                    bool = true;
+                Object[] objArr2;
+                try {
+                    objArr2 = (Object[]) obj4;
+                } catch (ClassCastException e7) {
+                    throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
+                }
+                test2.dispatchGenericEvent(component2, name3, bool, objArr2);
+                obj5 = Values.empty;
+                break;
+            default:
+                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        }
+        return obj5;}
+            catch (Throwable thrown){ throw rethrow(thrown);}
+    }
+
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        int match4;
+        switch (moduleMethod.selector) {
+            case 9:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                match4 = 0;
+                break;
+            case 14:
+                if (!(obj instanceof videos)) {
+                    match4 = -786431;
+                    break;
+                }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    match4 = -786430;
+                    break;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    match4 = -786429;
+                    break;
+                }
+                callContext.value3 = obj3;
+                if (!(obj4 instanceof String)) {
+                    match4 = -786428;
+                    break;
+                }
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                match4 = 0;
+                break;
+            case 15:
+                if (!(obj instanceof videos)) {
+                    match4 = -786431;
+                    break;
+                }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    match4 = -786430;
+                    break;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    match4 = -786429;
+                    break;
+                }
+                callContext.value3 = obj3;
+                // The fourth argument is stored without a type check. apply4 casts it to Object[]
+                // and reports position 4 through WrongType if that cast fails.
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                match4 = 0;
+                break;
+            default:
+                match4 = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                break;
+        }
+        return match4;
+    }
+
+
+
+    // Rethrows any throwable unchecked, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T  {
+        // The method never returns normally. The RuntimeException return type lets callers write
+        // "throw rethrow(...)", which ends the branch for the compiler while generic erasure lets
+        // the checked Throwable pass out undeclared.
+        throw (T) th; }
+}
