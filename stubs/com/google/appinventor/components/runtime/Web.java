@@ -44,7 +44,7 @@ public class Web implements Component {
     public void Get() {
         String requested = url;
         boolean save = saveResponse;
-        File file = new File(form.getExternalFilesDir(null), responseFileName);
+        String fileName = responseFileName;
         URL target;
         try {
             target = new URL(requested);
@@ -59,6 +59,7 @@ public class Web implements Component {
                 String type = connection.getContentType();
                 try (InputStream in = connection.getInputStream()) {
                     if (save) {
+                        File file = new File(form.getExternalFilesDir(null), fileName);
                         Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
                         form.runOnUiThread(() -> form.fireEvent(this, "GotFile", requested, code, type, file.getAbsolutePath()));
                     } else {

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,18 +22,10 @@ public class Start {
         Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
         System.out.println("Screen " + screen.getSimpleName() + ": " + activity.getTitle());
-        print(activity.findViewById(android.R.id.content), "  ");
-        assertEquals(home.class, screen);
-    }
-
-    static void print(View view, String indent) {
-        if (view instanceof TextView) {
-            TextView text = (TextView) view;
-            System.out.println(indent + view.getClass().getSimpleName() + " \"" + text.getText() + "\"" + (text.getHint() == null ? "" : " (hint \"" + text.getHint() + "\")"));
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), indent + (view.getId() == android.R.id.content ? "" : "  "));
-            }
+        for (TextView text : Screens.views(activity, TextView.class)) {
+            System.out.println("  " + text.getClass().getSimpleName() + " \"" + text.getText() + "\""
+                    + (text.getHint() == null ? "" : " (hint \"" + text.getHint() + "\")"));
         }
+        assertEquals(home.class, screen);
     }
 }
