@@ -30,144 +30,75 @@ public class videos$frame extends ModuleBody {
      * value unchanged.
      */
     @Override
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable { Object obj;
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                obj =  videos.lambda2();
-
-
-                return obj;
+                return videos.lambda2();
             case 18:
                 // $define returns nothing, so Values.empty stands for "no value" on the Scheme
                 // side. Every void call in these methods does the same.
                 $main.$define();
                 return Values.empty;
             case 19:
-                obj =  videos.lambda3();
-
-
-                return obj ;
-
+                return videos.lambda3();
             case 20:
-                obj =  videos.lambda5();
-
-                return obj;
+                return videos.lambda5();
             case 21:
-                obj =  videos.lambda4();
-
-
-                return obj; 
-
+                return videos.lambda4();
             case 22:
-                obj =  videos.lambda6();
-
-                return obj ;
+                return videos.lambda6();
             case 23:
-                obj = videos.lambda7();
-
-                return obj;
+                return videos.lambda7();
             case 24:
-                obj =  videos.lambda8();
-
-                return obj;
+                return videos.lambda8();
             case 25:
-                obj =  videos.lambda10();
-
-                return obj;
+                return videos.lambda10();
             case 26:
-                obj =  videos.lambda9();
-
-                return  obj;
+                return videos.lambda9();
             case 28:
-                obj =  videos.lambda11();
-
-                return  obj;
+                return videos.lambda11();
             case 30:
-                obj =  videos.lambda14();
-
-                return obj;
+                return videos.lambda14();
             case 31:
-                obj =  videos.lambda13();
-
-                return obj ;
+                return videos.lambda13();
             case 32:
-                obj =  videos.lambda16();
-
-                return obj;
+                return videos.lambda16();
             case 33:
-                obj =  $main.videos$BackPressed();
-
-
-                return obj;
+                return $main.videos$BackPressed();
             case 34:
-                obj = $main.videos$Initialize();
-
-                return obj;
-
+                return $main.videos$Initialize();
             case 35:
-                obj =  videos.lambda17();
-
-                return obj;
+                return videos.lambda17();
             case 36:
-                obj =  videos.lambda18();
-
-                return obj;
+                return videos.lambda18();
             case 37:
-                obj =  videos.lambda19();
-
-                return obj;
+                return videos.lambda19();
             case 38:
-                obj =  videos.lambda20();
-
-                return obj;
+                return videos.lambda20();
             case 39:
-                obj =  videos.lambda21();
-
-                return obj;
+                return videos.lambda21();
             case 40:
-                obj =  videos.lambda22();
-
-                return obj;
+                return videos.lambda22();
             case 41:
-                obj =  videos.lambda23();
-
-                return obj;
+                return videos.lambda23();
             case 42:
-                obj =  videos.lambda24();
-
-                return obj;
+                return videos.lambda24();
             case 43:
-                obj =  videos.lambda25();
-
-                return obj;
+                return videos.lambda25();
             case 44:
-                obj =  videos.lambda26();
-
-                return obj;
+                return videos.lambda26();
             case 45:
-                obj =  videos.lambda27();
-
-                return obj;
+                return videos.lambda27();
             case 46:
-                obj =  videos.lambda28();
-
-                return obj;
+                return videos.lambda28();
             case 47:
-                obj =  videos.lambda29();
-
-                return obj;
+                return videos.lambda29();
             case 48:
-                obj =  videos.lambda30();
-
-                return obj;
+                return videos.lambda30();
             case 50:
-                obj =  videos.lambda31();
-
-                return obj;
+                return videos.lambda31();
             case 51:
-                obj =  videos.lambda32();
-
-                return obj;
+                return videos.lambda32();
             // Selectors missing here, such as 27, 29 and 49, take one argument and are handled in
             // apply1.
             default:
