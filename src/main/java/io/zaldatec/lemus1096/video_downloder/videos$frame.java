@@ -373,92 +373,62 @@ public class videos$frame extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj){ Object invoke1;
-        try { Object obj2;
-        // Every labeled block below ends by returning invoke1 unchanged. The break target a case
-        // chooses has no effect on the result, only on which return statement runs.
-        marker0:{
-            marker1:{
-                marker2:{
-                    marker3:{
-                        marker4:{
-
-                            switch(moduleMethod.selector) {
-                                case 1:
-                                    invoke1 = $main.getSimpleName(obj);
-                                    break marker0;
-                                case 2:
-                                    $main.androidLogForm(obj);
-                                    invoke1 = Values.empty;
-                                    break ;
-                                case 4:
-                                    videos test = $main; Symbol name;
-                                    try {
-                                        name = (Symbol) obj;
-                                    } catch (ClassCastException e) {
-                                        // The procedure name and 1-based argument index given here
-                                        // show up in the error reported on the Scheme side. Keep
-                                        // them matching the name the procedure is called by.
-                                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
-                                    }
-                                    invoke1 = test.lookupInFormEnvironment(name);
-                                    break marker1;
-                                case 6:
-                                    videos test3 = $main;
-                                    Symbol name2;
-                                    try {
-                                        name2 = (Symbol) obj;
-                                    } catch (ClassCastException e3 ) {
-                                        throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
-                                    }
-                                    invoke1  = test3.isBoundInFormEnvironment(name2) ? Boolean.TRUE : Boolean.FALSE;
-                                    break marker2;
-                                case 11:
-                                    $main.addToFormDoAfterCreation(obj);
-                                    invoke1 = Values.empty;
-                                    break marker3;
-                                case 12:
-                                    $main.sendError(obj);
-                                    invoke1 = Values.empty;
-                                    break marker4;
-                                case 13:
-                                    $main.processException(obj);
-                                    invoke1 = Values.empty;
-                                    break ;
-                                case 27:
-                                    invoke1 = videos.lambda12(obj);
-
-                                    break ;
-                                case 29:
-                                    invoke1 = videos.lambda15(obj);
-                                    break ;
-                                case 49:
-                                    invoke1 = $main.Dynamic_Card_View1$Click(obj);
-                                    break ;
-                                default:
-                                    return super.apply1(moduleMethod, obj);
-                            }
-
-
-
-                        }
-                        obj2 = invoke1;
-                        return obj2;
+        try {
+            switch(moduleMethod.selector) {
+                case 1:
+                    invoke1 = $main.getSimpleName(obj);
+                    break;
+                case 2:
+                    $main.androidLogForm(obj);
+                    invoke1 = Values.empty;
+                    break;
+                case 4:
+                    videos test = $main; Symbol name;
+                    try {
+                        name = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        // The procedure name and 1-based argument index given here
+                        // show up in the error reported on the Scheme side. Keep
+                        // them matching the name the procedure is called by.
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    obj2 =  invoke1;
-                    return obj2;
-                }
-
-
-                obj2 =   invoke1;
-                return obj2;
+                    invoke1 = test.lookupInFormEnvironment(name);
+                    break;
+                case 6:
+                    videos test3 = $main;
+                    Symbol name2;
+                    try {
+                        name2 = (Symbol) obj;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                    }
+                    invoke1 = test3.isBoundInFormEnvironment(name2) ? Boolean.TRUE : Boolean.FALSE;
+                    break;
+                case 11:
+                    $main.addToFormDoAfterCreation(obj);
+                    invoke1 = Values.empty;
+                    break;
+                case 12:
+                    $main.sendError(obj);
+                    invoke1 = Values.empty;
+                    break;
+                case 13:
+                    $main.processException(obj);
+                    invoke1 = Values.empty;
+                    break;
+                case 27:
+                    invoke1 = videos.lambda12(obj);
+                    break;
+                case 29:
+                    invoke1 = videos.lambda15(obj);
+                    break;
+                case 49:
+                    invoke1 = $main.Dynamic_Card_View1$Click(obj);
+                    break;
+                default:
+                    return super.apply1(moduleMethod, obj);
             }
-
-            obj2 =  invoke1;
-            return obj2;
-        }
-
-        obj2 = invoke1;
-        return obj2;}
+            return invoke1;}
             catch (Throwable thrown){ throw rethrow(thrown);}
     }
     @Override
