@@ -383,7 +383,7 @@ public class videos$frame extends ModuleBody {
                     invoke1 = Values.empty;
                     break;
                 case 4:
-                    videos test = $main; Symbol name;
+                    Symbol name;
                     try {
                         name = (Symbol) obj;
                     } catch (ClassCastException e) {
@@ -392,17 +392,16 @@ public class videos$frame extends ModuleBody {
                         // them matching the name the procedure is called by.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    invoke1 = test.lookupInFormEnvironment(name);
+                    invoke1 = $main.lookupInFormEnvironment(name);
                     break;
                 case 6:
-                    videos test3 = $main;
                     Symbol name2;
                     try {
                         name2 = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
                     }
-                    invoke1 = test3.isBoundInFormEnvironment(name2) ? Boolean.TRUE : Boolean.FALSE;
+                    invoke1 = $main.isBoundInFormEnvironment(name2) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 11:
                     $main.addToFormDoAfterCreation(obj);
@@ -506,7 +505,6 @@ public class videos$frame extends ModuleBody {
         Object result;
         switch (method.selector) {
             case 3:
-                videos test = $main;
                 // This variable is declared in case 3 but is in scope for the whole switch, and
                 // cases 4 and 7 reuse it. Each case assigns it before reading it, so a new case
                 // that reads it must assign it first.
@@ -516,26 +514,24 @@ public class videos$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                test.addToFormEnvironment(name, arg2);
+                $main.addToFormEnvironment(name, arg2);
                 result = Values.empty;
                 break;
             case 4:
-                videos test2 = $main;
                 try {
                     name = (Symbol) arg1;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
-                result = test2.lookupInFormEnvironment(name, arg2);
+                result = $main.lookupInFormEnvironment(name, arg2);
                 break;
             case 7:
-                videos test4 = $main;
                 try {
                     name = (Symbol) arg1;
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "add-to-global-var-environment", 1, arg1);
                 }
-                test4.addToGlobalVarEnvironment(name, arg2);
+                $main.addToGlobalVarEnvironment(name, arg2);
                 result = Values.empty;
                 break;
             case 8:
@@ -557,29 +553,28 @@ public class videos$frame extends ModuleBody {
 
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4){try {
-        Object obj5;
+        Object result;
         switch (moduleMethod.selector) {
             case 9:
                 $main.addToComponents(obj, obj2, obj3, obj4);
-                obj5 = Values.empty;
+                result = Values.empty;
                 break;
             case 14:
-                videos test = $main;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 1, obj);
                 }
-                String name;
+                String componentName;
                 try {
-                    name = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 2, obj2);
                 }
-                String name2;
+                String eventName;
                 try {
-                    name2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 3, obj3);
                 }
@@ -591,48 +586,47 @@ public class videos$frame extends ModuleBody {
                 }
                 // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE so the Scheme side
                 // receives #t or #f.
-                obj5 = test.dispatchEvent(component, name, name2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                result = $main.dispatchEvent(component, componentName, eventName, objArr) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 15:
-                videos test2 = $main;
                 Component component2;
                 try {
                     component2 = (Component) obj;
                 } catch (ClassCastException e9) {
                     throw new WrongType(e9, "dispatchGenericEvent", 1, obj);
                 }
-                String name3;
+                String genericEventName;
                 try {
-                    name3 = (String) obj2;
+                    genericEventName = (String) obj2;
                 } catch (ClassCastException e8) {
                     throw new WrongType(e8, "dispatchGenericEvent", 2, obj2);
                 }
-                boolean bool ;
+                boolean notAlreadyHandled;
                 // Only the exact Boolean.FALSE instance becomes false. Any other object, including
                 // null, becomes true, as Scheme treats every value except #f as true.
                 if (obj3 == Boolean.FALSE)
 
                 try
                 {
-                    bool = false;
+                    notAlreadyHandled = false;
                 }catch (ClassCastException e6) {
                     throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
                 } else
 
-                    bool = true;
+                    notAlreadyHandled = true;
                 Object[] objArr2;
                 try {
                     objArr2 = (Object[]) obj4;
                 } catch (ClassCastException e7) {
                     throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
                 }
-                test2.dispatchGenericEvent(component2, name3, bool, objArr2);
-                obj5 = Values.empty;
+                $main.dispatchGenericEvent(component2, genericEventName, notAlreadyHandled, objArr2);
+                result = Values.empty;
                 break;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }
-        return obj5;}
+        return result;}
             catch (Throwable thrown){ throw rethrow(thrown);}
     }
 
