@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -23,36 +22,30 @@ public class home$frame1 extends ModuleBody {
     final ModuleMethod lengthCheck = new ModuleMethod(this, 4, null, 0);
 
     Object checkStarted() throws Throwable {
-        NumberCompare numGrt = Scheme.numGrt;
         Object value;
         // A java.lang.Package object in the field marks "started" as unbound. Any other value,
         // numeric or not, goes on to the comparison unchanged.
         if (this.started instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
             // The message names home.Lit245, shared with the other frames' "started" checks.
-            objArr2[1] = runtime.getDisplayRepresentation(home.Lit245);
-            objArr = objArr2;
+            objArr[1] = runtime.getDisplayRepresentation(home.Lit245);
             objArr[2] = " is not bound in the current context";
             value = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             value = this.started;
         }
-        return runtime.callYailPrimitive(numGrt, LList.list2(value, home.Lit13), home.Lit267, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value, home.Lit13), home.Lit267, ">");
     }
 
     Object checkLength() throws Throwable {
-        NumberCompare numGrt = Scheme.numGrt;
         Object value;
         // The same unbound rule applies to the length field. Its message names home.Lit268, which
         // is used only in this frame.
         if (this.mLength instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(home.Lit268);
-            objArr = objArr2;
+            objArr[1] = runtime.getDisplayRepresentation(home.Lit268);
             objArr[2] = " is not bound in the current context";
             value = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
@@ -60,7 +53,7 @@ public class home$frame1 extends ModuleBody {
         }
         // Yields the result of the length value > home.Lit13, with ">" passed as the primitive's
         // name.
-        return runtime.callYailPrimitive(numGrt, LList.list2(value, home.Lit13), home.Lit269, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value, home.Lit13), home.Lit269, ">");
     }
 
     @Override

@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -23,17 +22,14 @@ public class home$frame2 extends ModuleBody {
     final ModuleMethod endCheck = new ModuleMethod(this, 6, null, 0);
 
     Object checkStarted() throws Throwable {
-        NumberCompare numGrt = Scheme.numGrt;
         Object value;
         // A java.lang.Package object in the field marks "started" as unbound. Any other value,
         // numeric or not, goes on to the comparison unchanged.
         if (this.started instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
             // The error text names home.Lit245, the literal every frame here uses for "started".
-            objArr2[1] = runtime.getDisplayRepresentation(home.Lit245);
-            objArr = objArr2;
+            objArr[1] = runtime.getDisplayRepresentation(home.Lit245);
             objArr[2] = " is not bound in the current context";
             value = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
@@ -41,25 +37,22 @@ public class home$frame2 extends ModuleBody {
         }
         // Yields value > home.Lit13. Only the third argument, home.Lit289, differs from the
         // matching call in the other frames.
-        return runtime.callYailPrimitive(numGrt, LList.list2(value, home.Lit13), home.Lit289, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value, home.Lit13), home.Lit289, ">");
     }
 
     Object checkEnd() throws Throwable {
-        NumberCompare numGrt = Scheme.numGrt;
         Object value;
         // Same unbound test for "end", naming home.Lit247 as frames 0 and 3 do.
         if (this.end instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(home.Lit247);
-            objArr = objArr2;
+            objArr[1] = runtime.getDisplayRepresentation(home.Lit247);
             objArr[2] = " is not bound in the current context";
             value = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
             value = this.end;
         }
-        return runtime.callYailPrimitive(numGrt, LList.list2(value, home.Lit13), home.Lit290, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value, home.Lit13), home.Lit290, ">");
     }
 
     @Override
